@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,7 +36,7 @@ public class RecordlabelsTest
 	 */
 	private static void tap(Activity picker, String filter, int position)
 	{
-		ListView list = ((android.app.ListActivity) picker).getListView();
+		ListView list = ((ListActivity) picker).getListView();
 		list.setFilterText(filter);
 		shadowOf(Looper.getMainLooper()).idle();
 		list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
